@@ -13,9 +13,9 @@ public class DiamondHammerAbilityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The effect is granted only when the GoldHammerTicksLeft value read here is exactly 0. A
+		// The effect is granted only when the DiamondHammerTicksLeft value read here is exactly 0. A
 		// missing capability reads as a fresh default instance.
-		if ((entity.getCapability(HammeredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HammeredModVariables.PlayerVariables())).GoldHammerTicksLeft == 0) {
+		if ((entity.getCapability(HammeredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HammeredModVariables.PlayerVariables())).DiamondHammerTicksLeft == 0) {
 			// The effect lasts 100 ticks at amplifier 12, and is applied only to living entities
 			// that pass the level-side check.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -25,7 +25,7 @@ public class DiamondHammerAbilityProcedure {
 		// if the capability is absent.
 		double _setval = (double) 2200;
 		entity.getCapability(HammeredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.GoldHammerTicksLeft = _setval;
+			capability.DiamondHammerTicksLeft = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}
