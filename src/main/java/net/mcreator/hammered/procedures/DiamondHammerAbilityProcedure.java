@@ -19,13 +19,12 @@ public class DiamondHammerAbilityProcedure {
 			// The effect lasts 100 ticks at amplifier 12, and is applied only to living entities
 			// that pass the level-side check.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 100, (int) 12));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 12));
 		}
 		// The counter is reset to 2200 whether or not the effect was granted. It stays unchanged
 		// if the capability is absent.
-		double _setval = (double) 2200;
 		entity.getCapability(HammeredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DiamondHammerTicksLeft = _setval;
+			capability.DiamondHammerTicksLeft = 2200;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -25,13 +25,9 @@ public class GoldHammerAbilityProcedure {
 			}
 		}
 		// Restarts the counter at 3000 on every call, even while a count is already running.
-		double number = 3000;
-		{
-			double _setval = number;
-			entity.getCapability(HammeredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GoldHammerTicksLeft = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(HammeredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GoldHammerTicksLeft = 3000;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
