@@ -21,11 +21,6 @@ public class Dig3x3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// dig and soundPos* are assigned but never read in this method.
-		boolean dig = false;
-		double soundPosX = 0;
-		double soundPosY = 0;
-		double soundPosZ = 0;
 		// Looking steeply up or down: break the horizontal ring around the block
 		if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 			// Each position is looked up fresh, so a block removed earlier in the same call reads

@@ -21,13 +21,6 @@ public class NetheriteHammerDig3x3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These six locals are never read or written after being set to zero.
-		double maxX = 0;
-		double maxY = 0;
-		double maxZ = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		// Looking steeply up or down: break the horizontal ring around the block
 		if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 			// A neighbour is broken only if it carries one of the two tags. Any block outside both
