@@ -84,7 +84,7 @@ public class DiamondHammerDig3x3Procedure {
 					world.m_46961_(_pos, false);
 				}
 			}
-		} else if (!(entity.m_146909_() > 40 || entity.m_146909_() < -40)) {
+		} else {
 			// Facing west or east clears the 3x3 plane with fixed x, spanning y±1 and z±1.
 			if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("hammered:diamond_hammers_mineable")))) {
